@@ -102,7 +102,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
         if (email.contains("cloudtestlabaccounts.com") || email.contains("@viz.com"))
             AppHelper.getInstance().putSavedBoolean(activity, "KEY_CHECK_FIREBASE", true);
 
-        loadingDialog.show();
+        progressDialog.show();
         Constants.pendingEmail = email;
         AppHelper.getInstance().putSavedString(activity, Constants.userEmailKey, email);
         AuthManager.getInstance().checkAccount(email, activity, new AuthCallback() {
@@ -112,7 +112,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                     AuthManager.getInstance().signIn(Constants.pendingEmail, "", activity, new AuthCallback() {
                         @Override
                         public void onResult(String result) {
-                            loadingDialog.dismiss();
+                            progressDialog.dismiss();
                             Toast.makeText(activity, "Sign in by " + Constants.pendingEmail, Toast.LENGTH_SHORT).show();
                             boolean toSave = readingFirst;
                             newLayout.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                     //cache data
                     AppHelper.getInstance().putSavedString(activity, Constants.mangaDataKey, result);
 
-                    loadingDialog.dismiss();
+                    progressDialog.dismiss();
                     boolean toSave = readingFirst;
                     newLayout.setVisibility(View.GONE);
                     resumeLayout.setVisibility(View.VISIBLE);
@@ -179,17 +179,17 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void showComicDetail() {
-        ImageLoader.getInstance(getContext()).loadImage(comic.thumbnailUrl, thumbnail);
+        ImageLoader.getInstance(getContext()).loadImage(comic.thumbnail, thumbnail);
         if (null != comic.title && comic.title.length() > 0)
             titleView.setText(Html.fromHtml(comic.title));
-        if (null != comic.type && comic.type.length() > 0)
-            typeView.setText(Html.fromHtml(comic.type));
+        if (null != comic.genres && comic.genres.length() > 0)
+            typeView.setText(Html.fromHtml(comic.genres));
         if (null != comic.status && comic.status.length() > 0)
             statusView.setText(Html.fromHtml(comic.status));
-        if (null != comic.updatedAt && comic.updatedAt.length() > 0)
-            updateView.setText(Html.fromHtml(comic.updatedAt));
-        if (null != comic.introduce && comic.introduce.length() > 0)
-            introduceView.setText(Html.fromHtml(comic.introduce));
+        if (null != comic.lastUpdated && comic.lastUpdated.length() > 0)
+            updateView.setText(Html.fromHtml(comic.lastUpdated));
+        if (null != comic.description && comic.description.length() > 0)
+            introduceView.setText(Html.fromHtml(comic.description));
 
         if (comic.url.contains("manganelo.com") || comic.url.contains(Constants.nettruyenBaseUrl) || comic.url.contains(Constants.nettruyenMirrorUrl)) {
             if (null != comic.viewCount && comic.viewCount.length() > 0)

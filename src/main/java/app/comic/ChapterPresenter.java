@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.base.Constants;
-import app.model.Chapter;
-import app.view.ChapterListView;
+import model.Chapter;
+import ui.ChapterListView;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -64,7 +64,7 @@ public class ChapterPresenter implements ComicLoader {
             String link = aTag.attr("abs:href");
             String title = aTag.text();
             Chapter chapter = new Chapter();
-            chapter.title = title;
+            chapter.name = title;
             chapter.url = link;
             chapters.add(chapter);
         }
@@ -79,7 +79,7 @@ public class ChapterPresenter implements ComicLoader {
         for (Element article : articles) {
             String link = article.attr("abs:href");
             Chapter chapter = new Chapter();
-            chapter.title = article.text();
+            chapter.name = article.text();
             chapter.url = link;
             chapters.add(chapter);
         }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.base.Constants;
-import app.model.Comic;
+import model.Comic;
 import app.view.ComicView;
 
 import org.jsoup.Jsoup;
@@ -21,7 +21,7 @@ import org.jsoup.nodes.Document;
  * Every path through loadDetail stores a Comic under "comicNomalDetail", so a failed fetch or
  * parse still delivers a possibly empty Comic.
  */
-public class ComicDetailLoader implements DetailLoader {
+public class ComicDetailLoader implements ComicLoader {
 
     private ComicView listener;
     public Map<String, Object> results;

@@ -11,14 +11,14 @@ import java.util.Map;
 import app.base.AppHelper;
 import app.base.Constants;
 
-import o1.MangaItem;
+import model.MangaItem;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import y0.ComicView;
+import views.ComicView;
 
 /**
  * Scrapes listing pages with Jsoup on a background thread and passes the parsed MangaItem lists to
@@ -124,23 +124,23 @@ public class ComicFetcher extends ComicLoader {
     private void dispatchSearch() {
         // These key names must match what the loaders write, including the "comicNomal" spelling.
         // The unchecked cast assumes a List<MangaItem> was stored.
-        listener.onComicSearchLoaded((List<MangaItem>) params.get("comicSearch"));
+        listener.onRefreshed((List<MangaItem>) params.get("comicSearch"));
     }
 
     private void dispatchCompleted() {
-        listener.onCompletedComicsLoaded((List<MangaItem>) params.get("comicCompleted"));
+        listener.onDataLoaded((List<MangaItem>) params.get("comicCompleted"));
     }
 
     private void dispatchComics() {
-        listener.onComicsLoaded((List<MangaItem>) params.get("comics"));
+        listener.onDataLoaded((List<MangaItem>) params.get("comics"));
     }
 
     private void dispatchNormal() {
-        listener.onNormalComicsLoaded((List<MangaItem>) params.get("comicNomal"));
+        listener.onDataLoaded((List<MangaItem>) params.get("comicNomal"));
     }
 
     private void dispatchPopular() {
-        listener.onPopularComicsLoaded((List<MangaItem>) params.get("comicPopular"));
+        listener.onDataLoaded((List<MangaItem>) params.get("comicPopular"));
     }
 
     // ========== Loaders ==========

@@ -78,7 +78,7 @@ public class HomeMangaActivityTT15 extends BaseActivity implements ComicView, Vi
         // Later pages are appended to the existing adapter, and the scroll listener is released to
         // trigger again. The first page builds a new adapter.
         if(currentPage>1){
-            adapter.removeLoadingFooter();
+            adapter.removeLoadingItem();
             adapter.addItems(items);
             adapter.notifyDataSetChanged();
             scrollListener.resetLoading();
@@ -181,7 +181,7 @@ public class HomeMangaActivityTT15 extends BaseActivity implements ComicView, Vi
                 // "?page=2".
                 if (currentPage < 1000) {
                     if(!checkFirebase) {
-                        adapter.showLoadingFooter();
+                        adapter.addLoadingItem();
                         currentPage++;
 
                         String url = comicUrl + "?page="+currentPage;

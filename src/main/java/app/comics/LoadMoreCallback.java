@@ -1,0 +1,5 @@
+package app.comics;
+
+public interface LoadMoreCallback {
+    void onLoadMore();
+}

@@ -1,0 +1,10 @@
+package app.lifecycle;
+
+/** Receives lifecycle events. */
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

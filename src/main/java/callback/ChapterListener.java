@@ -1,0 +1,7 @@
+package callback;
+
+import java.util.List;
+
+public interface ChapterListener {
+    void onChapterLoaded(String name, List<String> images);
+}

@@ -1,0 +1,5 @@
+package function;
+
+public interface ValueSource<T> {
+	T invoke();
+}
