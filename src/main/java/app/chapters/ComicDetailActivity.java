@@ -1,7 +1,6 @@
 package app.chapters;
 
 import android.content.Intent;
-
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
