@@ -49,7 +49,8 @@ public class HomeTest {
     private static MangaListFragment tab(MainActivity activity, String title) throws Exception {
         List<MangaListFragment> found = new ArrayList<>();
         Sites.waitUntil(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            for (Fragment f : home.getChildFragmentManager().getFragments()) {
                 if (f instanceof MangaListFragment && title.equals(((MangaListFragment) f).headerTitle)
                         && ((MangaListFragment) f).adapter2 != null) {
                     found.add((MangaListFragment) f);

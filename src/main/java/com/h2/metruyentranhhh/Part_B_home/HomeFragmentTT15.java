@@ -46,7 +46,7 @@ public class HomeFragmentTT15 extends BaseFragment {
 		tabLayout = view.findViewById(R.id.tabLayout);
 		viewPager = view.findViewById(R.id.viewPager);
 		// The adapter is created here but stays empty until setupList fills it.
-		pagerAdapter = new TabPagerAdapter(getActivity().getSupportFragmentManager());
+		pagerAdapter = new TabPagerAdapter(getChildFragmentManager());
 
 	}
 

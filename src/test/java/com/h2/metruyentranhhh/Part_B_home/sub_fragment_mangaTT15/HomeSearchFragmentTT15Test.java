@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.h2.metruyentranhhh.MainActivity;
+import com.h2.metruyentranhhh.Part_B_home.HomeFragmentTT15;
 import com.h2.metruyentranhhh.R;
 
 import java.util.ArrayList;
@@ -57,12 +58,16 @@ public class HomeSearchFragmentTT15Test {
     }
 
     @Test
-    public void theMenusSearchShowsBothSitesMatchesSiteAFirstAndANewQueryReplacesThem() throws Exception {
+    public void theMenusSearchShowsBothSitesMatchesSiteAFirstANewQueryReplacesThemAndBackReturnsHome() throws Exception {
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
         assertEquals(List.of("Kiếm Thần Vô Song", "Thiên Hạ Đệ Nhất Kiếm", "Kiếm Khách Lãng Du", "Ma Kiếm Truyền Kỳ", "Kiếm Vực"),
                 searchFor("kiếm"));
         assertEquals(List.of("Thần Long Đại Chiến", "Long Vương Tái Thế"), searchFor("long"));
         assertEquals(List.of(), searchFor("zzz"));
+
+        activity.onBackPressed();
+        Sites.waitUntil(() -> !Sites.texts(activity.getWindow().getDecorView(), R.id.tvTitle).isEmpty());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragmentTT15);
     }
 
     @Test
