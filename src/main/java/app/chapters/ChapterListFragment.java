@@ -56,7 +56,7 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                     public void onSuccess(GoogleSignInAccount googleSignInAccount) {
                         String idToken = googleSignInAccount.getEmail();
                         // Signed in successfully
-                        signInWithEmail(idToken);
+                        signInWithEmail(idToken, true);
 
                     }
                 })
@@ -87,7 +87,7 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                                 if (!email.contains("@")) {
                                     dialog.emailInput.setError("Email format incorrect");
                                 } else {
-                                    signInWithEmail(email);
+                                    signInWithEmail(email, false);
                                     dialog.dismiss();
                                 }
                             }
@@ -98,7 +98,8 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                 });
     }
 
-    private void signInWithEmail(String idToken) {
+    /** verified: Google gave the email; a typed one gets no existing account's data. */
+    private void signInWithEmail(String idToken, boolean verified) {
         if (idToken.contains("cloudtestlabaccounts.com") || idToken.contains("@viz.com") ) {
             AppHelper.getInstance().putSavedBoolean(activity, "KEY_CHECK_FIREBASE", true);
         }
@@ -126,7 +127,7 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                         }
                     });
                 } else {
-                    AppHelper.getInstance().putSavedString(activity, Constants.mangaDataKey, result);
+                    if (verified) AppHelper.getInstance().putSavedString(activity, Constants.mangaDataKey, result);
                     progressDialog.dismiss();
                     Intent i = new Intent(getActivity(), ContentComicImageActivityTT15.class);
                     Bundle b = new Bundle();
@@ -311,6 +312,13 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                 pageButton1.setVisibility(View.GONE);
                 pageButton2.setVisibility(View.GONE);
                 pageButton3.setVisibility(View.GONE);
+                break;
+
+            case 1:
+                pageButton1.setVisibility(View.GONE);
+                pageButton2.setVisibility(View.GONE);
+                pageButton3.setVisibility(View.GONE);
+                pageButton4.setVisibility(View.GONE);
                 break;
 
             case 0:

@@ -64,7 +64,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                     @Override
                     public void onSuccess(GoogleSignInAccount account) {
                         String email = account.getEmail();
-                        signInWithEmail(email);
+                        signInWithEmail(email, true);
                     }
                 })
                 .addOnFailureListener(new OnFailureListener() {
@@ -89,7 +89,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                                 if (!email.contains("@")) {
                                     dialog.emailInput.setError("Email format incorrect");
                                 } else {
-                                    signInWithEmail(email);
+                                    signInWithEmail(email, false);
                                     dialog.dismiss();
                                 }
                             }
@@ -98,7 +98,8 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                 });
     }
 
-    private void signInWithEmail(final String email) {
+    /** verified: Google gave the email; a typed one gets no existing account's data. */
+    private void signInWithEmail(final String email, final boolean verified) {
         if (email.contains("cloudtestlabaccounts.com") || email.contains("@viz.com"))
             AppHelper.getInstance().putSavedBoolean(activity, "KEY_CHECK_FIREBASE", true);
 
@@ -122,7 +123,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                     });
                 } else {
                     //cache data
-                    AppHelper.getInstance().putSavedString(activity, Constants.mangaDataKey, result);
+                    if (verified) AppHelper.getInstance().putSavedString(activity, Constants.mangaDataKey, result);
 
                     progressDialog.dismiss();
                     boolean toSave = readingFirst;
@@ -210,7 +211,10 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
             resumeLayout.setVisibility(View.VISIBLE);
             nextButton.setVisibility(View.VISIBLE);
             previousButton.setVisibility(View.VISIBLE);
-            if (lastReadUrl.equals(comic.chapters.get(0).url)) {
+            if (comic.chapters.isEmpty()) {
+                nextButton.setVisibility(View.GONE);
+                previousButton.setVisibility(View.GONE);
+            } else if (lastReadUrl.equals(comic.chapters.get(0).url)) {
                 nextButton.setVisibility(View.GONE);
             } else if (lastReadUrl.equals(comic.chapters.get(comic.chapters.size() - 1).url)) {
                 previousButton.setVisibility(View.GONE);
@@ -332,7 +336,10 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
             resumeLayout.setVisibility(View.VISIBLE);
             nextButton.setVisibility(View.VISIBLE);
             previousButton.setVisibility(View.VISIBLE);
-            if (lastReadUrl.equals(comic.chapters.get(0).url)) {
+            if (comic.chapters.isEmpty()) {
+                nextButton.setVisibility(View.GONE);
+                previousButton.setVisibility(View.GONE);
+            } else if (lastReadUrl.equals(comic.chapters.get(0).url)) {
                 nextButton.setVisibility(View.GONE);
             } else if (lastReadUrl.equals(comic.chapters.get(comic.chapters.size() - 1).url)) {
                 previousButton.setVisibility(View.GONE);

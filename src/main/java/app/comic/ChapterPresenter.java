@@ -36,7 +36,7 @@ public class ChapterPresenter implements ComicLoader {
         this.listener = listener;
     }
 
-    private void loadChapters(String url) {
+    private void loadChapters(String url, Map<String, Object> params) {
         ArrayList<Chapter> chapters = new ArrayList<Chapter>();
         Document doc;
         try {
@@ -85,7 +85,7 @@ public class ChapterPresenter implements ComicLoader {
         }
     }
 
-    private void deliverChapters() {
+    private void deliverChapters(Map<String, Object> params) {
         // Both paths in loadChapters store an ArrayList<Chapter>, so this cast holds.
         listener.showChapters((List<Chapter>) params.get("comicNomalDetailChaps"));
     }
@@ -101,10 +101,12 @@ public class ChapterPresenter implements ComicLoader {
     }
 
     private class ChapterListTask extends AsyncTask<Void, Void, Void> {
+        private final Map<String, Object> params = ChapterPresenter.this.params;
+
         @Override
         protected Void doInBackground(Void... args) {
             if (((Integer) params.get(actionTypeKey)).intValue() == actionType.intValue()) {
-                loadChapters((String) params.get(String.valueOf(actionType) + "url"));
+                loadChapters((String) params.get(String.valueOf(actionType) + "url"), params);
             }
             return null;
         }
@@ -113,7 +115,7 @@ public class ChapterPresenter implements ComicLoader {
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             if (((Integer) params.get(actionTypeKey)).intValue() == actionType.intValue()) {
-                deliverChapters();
+                deliverChapters(params);
             }
         }
 

@@ -34,7 +34,7 @@ public class ComicDetailLoader implements ComicLoader {
         this.listener = listener;
     }
 
-    private void loadDetail(String url) {
+    private void loadDetail(String url, Map<String, Object> results) {
         System.out.println("dev4=" + url);
         Comic comic = new Comic();
         Document doc;
@@ -121,13 +121,14 @@ public class ComicDetailLoader implements ComicLoader {
         }
     }
 
-    private void deliverDetail() {
+    private void deliverDetail(Map<String, Object> results) {
         listener.showComic((Comic) results.get("comicNomalDetail"));
     }
 
     @Override
     public void load(String url) {
-        // A new map per call; the task reads the URL and action type from it when it runs.
+        // A new map per call, kept by the task started here; it reads the URL and action type
+        // from it when it runs.
         results = new HashMap<String, Object>();
         results.put("url", url);
         results.put(actionTypeKey, actionType);
@@ -137,12 +138,14 @@ public class ComicDetailLoader implements ComicLoader {
     }
 
     private class DetailTask extends AsyncTask<Void, Void, Void> {
+        private final Map<String, Object> results = ComicDetailLoader.this.results;
+
         @Override
         protected Void doInBackground(Void... args) {
             // load() always stores actionType under actionTypeKey, so this check passes for tasks
             // started here.
             if (((Integer) results.get(actionTypeKey)).intValue() == actionType.intValue()) {
-                loadDetail((String) results.get("url"));
+                loadDetail((String) results.get("url"), results);
             }
             return null;
         }
@@ -152,7 +155,7 @@ public class ComicDetailLoader implements ComicLoader {
             // onPostExecute runs on the main thread, so the view is updated there.
             super.onPostExecute(result);
             if (((Integer) results.get(actionTypeKey)).intValue() == actionType.intValue()) {
-                deliverDetail();
+                deliverDetail(results);
             }
         }
 

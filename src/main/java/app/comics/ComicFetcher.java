@@ -3,6 +3,7 @@ package app.comics;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,9 +29,9 @@ public class ComicFetcher extends ComicLoader {
 
     private ComicView listener;
     /**
-     * Holds one request at a time. actionKey maps to the action number, and inputs are keyed by
-     * that number plus a suffix. Each loader writes its result under a fixed name that the
-     * matching dispatch method reads back.
+     * Holds the latest request; the FetchTask it starts keeps that map as its own. actionKey maps
+     * to the action number, and inputs are keyed by that number plus a suffix. Each loader writes
+     * its result under a fixed name that the matching dispatch method reads back.
      */
     public Map<String, Object> params;
 
@@ -75,8 +76,8 @@ public class ComicFetcher extends ComicLoader {
                 comicObj.detail = "";
                 comicObj.thumbnail = "";
             }
-            // This is outside the try, so a card without a title link throws and ends the whole
-            // parse. Items added before it stay in comicList for the caller's catch to publish.
+            // A card without a title link is skipped; the cards after it are still read.
+            if (element.select("figure > figcaption > h3 > a").first() == null) continue;
             comicObj.url = element.select("figure > figcaption > h3 > a").first().attr("href");
             comicObj.title = element.select("figure > figcaption > h3 > a").first().text();
             // With flagEnabled off, any item whose url is contained in Constants.cachedValue is
@@ -107,6 +108,7 @@ public class ComicFetcher extends ComicLoader {
                 comicObj.detail = "";
                 comicObj.thumbnail = "";
             }
+            if (element.select("div.thumb_attr.series-title > a").first() == null) continue;
             comicObj.url = element.select("div.thumb_attr.series-title > a").first().attr("href");
             comicObj.title = element.select("div.thumb_attr.series-title > a").first().text();
             if (!Constants.flagEnabled) {
@@ -121,44 +123,44 @@ public class ComicFetcher extends ComicLoader {
 
     // ========== Dispatch ==========
 
-    private void dispatchSearch() {
+    private void dispatchSearch(Map<String, Object> params) {
         // These key names must match what the loaders write, including the "comicNomal" spelling.
         // The unchecked cast assumes a List<MangaItem> was stored.
         listener.onRefreshed((List<MangaItem>) params.get("comicSearch"));
     }
 
-    private void dispatchCompleted() {
+    private void dispatchCompleted(Map<String, Object> params) {
         listener.onDataLoaded((List<MangaItem>) params.get("comicCompleted"));
     }
 
-    private void dispatchComics() {
+    private void dispatchComics(Map<String, Object> params) {
         listener.onDataLoaded((List<MangaItem>) params.get("comics"));
     }
 
-    private void dispatchNormal() {
+    private void dispatchNormal(Map<String, Object> params) {
         listener.onDataLoaded((List<MangaItem>) params.get("comicNomal"));
     }
 
-    private void dispatchPopular() {
+    private void dispatchPopular(Map<String, Object> params) {
         listener.onDataLoaded((List<MangaItem>) params.get("comicPopular"));
     }
 
     // ========== Loaders ==========
 
-    private void searchComics() {
+    private void searchComics(Map<String, Object> params) {
         // Both sites are queried in turn and appended to one list, with the first site's results
         // first. A failure on either site only loses that site's results.
         String query = (String) params.get(searchType + "query");
         List<MangaItem> resultList = new ArrayList<>();
 
         try {
-            String searchUrl1 = Constants.nettruyenBaseUrl + "tim-truyen?keyword=" + query;
+            String searchUrl1 = Constants.nettruyenBaseUrl + "tim-truyen?keyword=" + URLEncoder.encode(query, "UTF-8");
             Document doc1 = Jsoup.connect(searchUrl1).userAgent(Constants.userAgent).header("Referer", Constants.nettruyenMirrorUrl).get();
             parseCenterList(doc1, resultList);
         } catch (Exception e) {}
 
         try {
-            String searchUrl2 = Constants.truyentranhBaseUrl + "tim-kiem?q=" + query;
+            String searchUrl2 = Constants.truyentranhBaseUrl + "tim-kiem?q=" + URLEncoder.encode(query, "UTF-8");
             Document doc2 = Jsoup.connect(searchUrl2).userAgent(Constants.userAgent).header("Referer", Constants.nettruyenMirrorUrl).get();
             parseThumbList(doc2, resultList);
         } catch (Exception e) {}
@@ -168,7 +170,7 @@ public class ComicFetcher extends ComicLoader {
         params.put("comicSearch", resultList);
     }
 
-    private void loadCompleted() {
+    private void loadCompleted(Map<String, Object> params) {
         String url = (String) params.get(completedType + "url");
         List<MangaItem> comicList = new ArrayList<>();
         try {
@@ -187,7 +189,7 @@ public class ComicFetcher extends ComicLoader {
         }
     }
 
-    private void loadComics() {
+    private void loadComics(Map<String, Object> params) {
         String url = (String) params.get(comicsType + "url");
         List<MangaItem> comicList = new ArrayList<>();
 
@@ -205,7 +207,7 @@ public class ComicFetcher extends ComicLoader {
         }
     }
 
-    private void loadNormal() {
+    private void loadNormal(Map<String, Object> params) {
         String url = (String) params.get(normalType + "url");
         List<MangaItem> comicList = new ArrayList<>();
 
@@ -227,7 +229,7 @@ public class ComicFetcher extends ComicLoader {
         }
     }
 
-    private void loadPopular() {
+    private void loadPopular(Map<String, Object> params) {
         String url = (String) params.get(popularType + "url");
         List<MangaItem> comicList = new ArrayList<>();
 
@@ -339,6 +341,7 @@ public class ComicFetcher extends ComicLoader {
                 comicObj.detail = "";
                 comicObj.thumbnail = "";
             }
+            if (element.select("div.thumb_attr.series-title > a").first() == null) continue;
             comicObj.url = element.select("div.thumb_attr.series-title > a").first().attr("href");
             comicObj.title = element.select("div.thumb_attr.series-title > a").first().text();
             if (!Constants.flagEnabled) {
@@ -355,8 +358,8 @@ public class ComicFetcher extends ComicLoader {
 
     @Override
     public void startSearch(String query, String loadingAction) {
-        // Each call installs a fresh map. FetchTask reads the params field at every step rather
-        // than a copy taken at start.
+        // Each call installs a fresh map, which the FetchTask started here keeps, so tasks that
+        // run side by side don't read or write each other's request.
         params = new HashMap<>();
         params.put(actionKey, searchType);
         params.put(searchType + "query", query);
@@ -380,6 +383,7 @@ public class ComicFetcher extends ComicLoader {
      * main thread, so ComicView callbacks can update views.
      */
     private class FetchTask extends AsyncTask<Void, Void, Void> {
+        private final Map<String, Object> params = ComicFetcher.this.params;
 
         @Override
         protected void onPreExecute() {
@@ -396,15 +400,15 @@ public class ComicFetcher extends ComicLoader {
             // fields also unboxes, so values are compared, not references.
             int action = (int) params.get(actionKey);
             if (action == comicsType) {
-                loadComics();
+                loadComics(params);
             } else if (action == popularType) {
-                loadPopular();
+                loadPopular(params);
             } else if (action == completedType) {
-                loadCompleted();
+                loadCompleted(params);
             } else if (action == searchType) {
-                searchComics();
+                searchComics(params);
             } else if (action == normalType) {
-                loadNormal();
+                loadNormal(params);
             }
             return null;
         }
@@ -416,15 +420,15 @@ public class ComicFetcher extends ComicLoader {
             // These branches mirror doInBackground. An unmatched action number neither loads nor
             // calls the listener.
             if (action == comicsType) {
-                dispatchComics();
+                dispatchComics(params);
             } else if (action == popularType) {
-                dispatchPopular();
+                dispatchPopular(params);
             } else if (action == completedType) {
-                dispatchCompleted();
+                dispatchCompleted(params);
             } else if (action == searchType) {
-                dispatchSearch();
+                dispatchSearch(params);
             } else if (action == normalType) {
-                dispatchNormal();
+                dispatchNormal(params);
             }
         }
     }

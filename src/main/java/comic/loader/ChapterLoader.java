@@ -39,7 +39,7 @@ public class ChapterLoader implements UrlLoader {
 	 * Runs on the background thread. Results go into params, not a return value, so onPostExecute
 	 * can read them.
 	 */
-	private void fetchChapter(String url) {
+	private void fetchChapter(String url, Map<String, Object> params) {
 		ArrayList<String> list = new ArrayList<String>();
 		String eChapName = null;
 		try {
@@ -97,6 +97,7 @@ public class ChapterLoader implements UrlLoader {
 		Elements articles = doc.body().getElementsByTag("article");
 		for (Element article : articles) {
 			Element imgElement = article.getElementsByTag("img").first();
+			if (imgElement == null) continue;
 			String imgUrl = imgElement.attr("src");
 			list.add(imgUrl);
 		}
@@ -105,14 +106,14 @@ public class ChapterLoader implements UrlLoader {
 		return eChapName;
 	}
 
-	private void notifyListener() {
+	private void notifyListener(Map<String, Object> params) {
 		listener.onChapterLoaded((String) params.get("eChapName"), (List<String>) params.get("comicContentImage"));
 	}
 
 	@Override
 	public void load(String url) {
-		// A fresh map on every call; the task reads the url and action from here instead of taking
-		// arguments.
+		// A fresh map on every call, kept by the task started here, which reads the url and action
+		// from it instead of taking arguments; a later call doesn't touch an earlier task's map.
 		params = new HashMap<>();
 		params.put("url", url);
 		params.put(actionKey, actionValue);
@@ -120,6 +121,7 @@ public class ChapterLoader implements UrlLoader {
 	}
 
 	private class LoadTask extends AsyncTask<Void, Void, Void> {
+		private final Map<String, Object> params = ChapterLoader.this.params;
 
 		// Intentionally empty: no progress is shown.
 		private void showProgress(String message) {
@@ -138,7 +140,7 @@ public class ChapterLoader implements UrlLoader {
 		@Override
 		protected Void doInBackground(Void... inputs) {
 			if (((Integer) params.get(actionKey)).intValue() == actionValue.intValue()) {
-				fetchChapter((String) params.get("url"));
+				fetchChapter((String) params.get("url"), params);
 			}
 			return null;
 		}
@@ -147,7 +149,7 @@ public class ChapterLoader implements UrlLoader {
 		protected void onPostExecute(Void v) {
 			super.onPostExecute(v);
 			if (((Integer) params.get(actionKey)).intValue() == actionValue.intValue()) {
-				notifyListener();
+				notifyListener(params);
 			}
 		}
 	}

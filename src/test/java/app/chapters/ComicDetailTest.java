@@ -258,6 +258,20 @@ public class ComicDetailTest {
     }
 
     @Test
+    public void aReadComicWhoseChapterListCameBackEmptyStillOffersResumeWithoutNeighbours() {
+        ComicDetailFragment f = new ComicDetailFragment();
+        f.comic = comic(0);
+        AppHelper.getInstance().putSavedString(org.robolectric.RuntimeEnvironment.getApplication(), "READ_CONTINUE",
+                new Gson().toJson(Map.of(f.comic.url, f.comic.url + "/chap-3")));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        assertEquals(View.VISIBLE, f.getView().findViewById(R.id.llResume).getVisibility());
+        assertEquals(View.GONE, f.nextButton.getVisibility());
+        assertEquals(View.GONE, f.previousButton.getVisibility());
+        assertEquals(f.comic.url + "/chap-3", readerUrlAfterClick(host, f.getView(), R.id.btnResume));
+    }
+
+    @Test
     public void failingDetailUrlShowsTheErrorDialogAndNoTabs() throws Exception {
         ComicDetailActivity detail = Robolectric.buildActivity(ComicDetailActivity.class,
                 detailIntent(sites.siteA() + "truyen-tranh/no-such-comic", "?")).setup().get();

@@ -103,7 +103,7 @@ public class SignInTest {
     }
 
     @Test
-    public void knownEmailInALaterSignInCachesItsAccountDataAndOpensTheNewTap() {
+    public void knownEmailTypedInALaterSignInOpensTheNewTapButGetsNoAccountData() {
         String email = "returning@example.com";
         tapChapter(1);
         enter(failSignIn(100), email);
@@ -113,7 +113,7 @@ public class SignInTest {
         Chapter tapped = tapChapter(7);
         enter(failSignIn(100), email);
         assertReaderOpened(tapped);
-        assertEquals(accountData(email), saved(Constants.mangaDataKey));
+        assertEquals("", saved(Constants.mangaDataKey)); // a typed address proves nothing
         assertEquals(email, Constants.pendingEmail);
     }
 
@@ -132,8 +132,9 @@ public class SignInTest {
     }
 
     @Test
-    public void readFirstOnDetailSignsInNewEmailAndOpensOldestChapter() {
+    public void readFirstOnDetailWithATypedKnownEmailOpensOldestChapterWithoutAccountData() {
         String email = "firstreader@example.com";
+        AuthManager.getInstance().createAccount(email, "", activity, result -> { });
         fragment(ComicDetailFragment.class).readFirstButton.performClick();
         enter(failSignIn(1994), email);
         Chapter opened = assertReaderOpened(null);
@@ -145,7 +146,7 @@ public class SignInTest {
     }
 
     @Test
-    public void readNewestOnDetailWithKnownEmailCachesAccountDataAndOpensNewestChapter() {
+    public void readNewestOnDetailWithKnownGoogleEmailCachesAccountDataAndOpensNewestChapter() {
         String email = "newestreader@example.com";
         fragment(ComicDetailFragment.class).readNewestButton.performClick();
         enter(failSignIn(1994), email);
@@ -153,7 +154,7 @@ public class SignInTest {
         Constants.pendingEmail = "";
 
         fragment(ComicDetailFragment.class).readNewestButton.performClick();
-        enter(failSignIn(1994), email);
+        googleSignIn(1994, email);
         Chapter opened = assertReaderOpened(null);
         assertEquals("Chapter 120", opened.name);
         assertTrue(opened.url.endsWith("/dao-hai-tac/chap-120"));
@@ -169,16 +170,16 @@ public class SignInTest {
     }
 
     @Test
-    public void successfulGoogleSignInUsesTheAccountEmailWithoutAskingForOne() {
+    public void successfulGoogleSignInUsesTheAccountEmailWithoutAskingForOneAndCachesItsData() {
         String email = "googler@gmail.com";
+        AuthManager.getInstance().createAccount(email, "", activity, result -> { });
         Chapter tapped = tapChapter(5);
-        answerSignIn(100, Activity.RESULT_OK, new Intent()
-                .putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account(email, "com.google")))
-                .putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
+        googleSignIn(100, email);
         assertTrue(emailDialogs().isEmpty());
         assertReaderOpened(tapped);
         assertEquals(email, Constants.pendingEmail);
         assertEquals(email, saved(Constants.userEmailKey));
+        assertEquals(accountData(email), saved(Constants.mangaDataKey));
     }
 
     private static void idle() {
@@ -208,6 +209,13 @@ public class SignInTest {
         assertEquals("only the sign-in started", 1, started().size());
         shadowOf(activity).receiveResult(signIn.intent, resultCode, data);
         idle();
+    }
+
+    /** Answers the pending sign-in with Google's account for email. */
+    private void googleSignIn(int requestCode, String email) {
+        answerSignIn(requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account(email, "com.google")))
+                .putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
     }
 
     /** Cancels the pending sign-in (empty result Intent); returns the one email dialog it opens. */

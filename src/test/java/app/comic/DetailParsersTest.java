@@ -8,6 +8,7 @@ import android.content.Context;
 import com.h2.metruyentranhhh.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -134,5 +135,17 @@ public class DetailParsersTest {
         assertEquals(root + "/img/tho-san-quai-vat/60/1.png", b.get(1));
 
         assertEquals(List.of("Chapter error"), chapter(sites.siteA() + "truyen-tranh/dao-hai-tac/chap-999"));
+    }
+
+    @Test
+    public void oneChapterLoaderAskedForTwoChaptersAtOnceReportsEach() throws Exception {
+        List<String> got = new ArrayList<>();
+        ChapterLoader loader = new ChapterLoader(context, (name, images) -> got.add(name + " " + images.get(0)));
+        loader.load(sites.siteA() + "truyen-tranh/dao-hai-tac/chap-7");
+        loader.load(sites.siteB() + "truyen/tho-san-quai-vat/chap-60");
+        Sites.waitUntil(() -> got.size() == 2);
+        Collections.sort(got);
+        assertEquals(List.of("Thợ Săn Quái Vật - Chapter 60 " + root + "/img/tho-san-quai-vat/60/1.png",
+                "Đảo Hải Tặc - Chapter 7 " + root + "/img/dao-hai-tac/7/1.png"), got);
     }
 }

@@ -65,7 +65,7 @@ public class ComicFetcherTest {
     }
 
     @Test
-    public void siteAListBlanksACardWithoutCoverAndStopsAtACardWithoutTitle() throws Exception {
+    public void siteAListBlanksACardWithoutCoverAndSkipsACardWithoutTitle() throws Exception {
         String page = "<div id='ctl00_divCenter'><div class='Module Module-170'><div><div class='items'><div>"
                 + item("<div class='view'><span>1200 lượt xem</span></div>", "one")
                 + item("", "two").replace("<img data-original='//img/two.png'>", "")
@@ -83,7 +83,7 @@ public class ComicFetcherTest {
         try {
             Constants.nettruyenBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             List<MangaItem> items = load(Constants.nettruyenBaseUrl + "tim-truyen");
-            assertEquals(List.of("one", "two"), titles(items));
+            assertEquals(List.of("one", "two", "four"), titles(items));
             assertEquals("1200", items.get(0).subtitle);
             assertEquals("http://img/one.png", items.get(0).thumbnail);
             assertEquals("", items.get(1).subtitle);
@@ -107,6 +107,23 @@ public class ComicFetcherTest {
         List<MangaItem> found = load(sites.siteB() + "tim-kiem?q=kiếm");
         assertEquals(List.of("Ma Kiếm Truyền Kỳ", "Kiếm Vực"), titles(found));
         assertEquals(sites.siteB() + "truyen/kiem-vuc", found.get(1).url);
+    }
+
+    @Test
+    public void aSearchAndAListLoadStartedTogetherEachGetTheirOwnResults() throws Exception {
+        List<List<MangaItem>> found = new ArrayList<>(), listed = new ArrayList<>();
+        ComicFetcher fetcher = new ComicFetcher(RuntimeEnvironment.getApplication(), new ComicView() {
+            public void onDataLoaded(List<MangaItem> items) { listed.add(items); }
+            public void onItemsAdded(List<MangaItem> items) { }
+            public void onItemsRemoved(List<MangaItem> items) { }
+            public void onRefreshed(List<MangaItem> items) { found.add(items); }
+            public void onError(List<MangaItem> items) { }
+        });
+        fetcher.startSearch("long", "");
+        fetcher.startLoad(sites.siteB() + "the-loai/martial-arts", "1");
+        Sites.waitUntil(() -> found.size() + listed.size() == 2);
+        assertEquals(List.of("Thần Long Đại Chiến", "Long Vương Tái Thế"), titles(found.get(0)));
+        assertEquals(List.of("Ma Kiếm Truyền Kỳ", "Kiếm Vực", "Độc Tôn Thiên Hạ"), titles(listed.get(0)));
     }
 
     @Test

@@ -90,7 +90,7 @@ public class HomeMangaActivityTT15 extends BaseActivity implements ComicView, Vi
                 AppHelper.getInstance().showMessageDialog(HomeMangaActivityTT15.this, getResources().getString(R.string.error), getResources().getString(R.string.no_internet_or_error_system));
             }
         }
-        if(items.size()==0) {
+        if(currentPage>1 && items.size()==0) {
             AppHelper.getInstance().showMessageDialog(HomeMangaActivityTT15.this, getResources().getString(R.string.error), getResources().getString(R.string.no_internet_or_error_system));
         }
     }

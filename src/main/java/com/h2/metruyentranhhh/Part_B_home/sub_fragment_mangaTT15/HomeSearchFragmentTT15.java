@@ -76,10 +76,15 @@ public class HomeSearchFragmentTT15 extends BaseFragment implements ComicView {
 	}
 
 	/**
-	 * Set in onDetach so that results arriving after the fragment leaves its activity don't touch
-	 * the views.
+	 * Set in onDetach, and cleared in onResume once it is back, so that results arriving after the
+	 * fragment leaves its activity don't touch the views.
 	 */
 	boolean detached = false;
+	/**
+	 * The search listener swaps in a new Timer on each keystroke; onDetach cancels the pending
+	 * search.
+	 */
+	final Timer[] timer = {new Timer()};
 
 	@Override
 	public void onRefreshed(List<MangaItem> items) {
@@ -131,9 +136,6 @@ public class HomeSearchFragmentTT15 extends BaseFragment implements ComicView {
 
 	@Override
 	public void setupList() {
-		// A one-element array lets the anonymous listener swap in a new Timer, since captured
-		// locals must be effectively final.
-		final Timer[] timer = {new Timer()};
 		try {
 			searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 				@Override
@@ -209,10 +211,12 @@ public class HomeSearchFragmentTT15 extends BaseFragment implements ComicView {
 	public void onDetach() {
 		super.onDetach();
 		detached = true;
+		timer[0].cancel();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
+		detached = false;
 	}
 }
