@@ -2,14 +2,15 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
-
-import app.target.Target;
-import app.util.Util;
 
 /**
  * Tracks targets and forwards lifecycle events to them.
@@ -31,7 +32,7 @@ public final class RequestTracker implements LifecycleListener {
      */
     @NonNull
     public List<Target<?>> getRequests() {
-        return Util.copyOf(requests);
+        return Util.getSnapshot(requests);
     }
 
     /**
@@ -57,9 +58,9 @@ public final class RequestTracker implements LifecycleListener {
 
     @Override
     public void onDestroy() {
-        // The loop runs over Util.copyOf(requests) rather than the weak set, which a callback
+        // The loop runs over Util.getSnapshot(requests) rather than the weak set, which a callback
         // could change by adding or removing targets.
-        for (Target<?> target : Util.copyOf(requests)) {
+        for (Target<?> target : Util.getSnapshot(requests)) {
             target.onDestroy();
         }
     }
@@ -67,14 +68,14 @@ public final class RequestTracker implements LifecycleListener {
 
     @Override
     public void onStart() {
-        for (Target<?> target : Util.copyOf(requests)) {
+        for (Target<?> target : Util.getSnapshot(requests)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (Target<?> target : Util.copyOf(requests)) {
+        for (Target<?> target : Util.getSnapshot(requests)) {
             target.onStop();
         }
     }

@@ -3,17 +3,23 @@ package app.lifecycle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.util.Arrays;
 
 import org.junit.Test;
 
-import app.target.Target;
-
 public class RequestTrackerTest {
     /** Counts events; runs an optional action on start. */
-    private static class CountingTarget implements Target<Object> {
+    private static class CountingTarget extends CustomTarget<Object> {
         int starts, stops, destroys;
         Runnable onStartAction;
+
+        @Override public void onResourceReady(Object resource, Transition<? super Object> transition) {}
+        @Override public void onLoadCleared(Drawable placeholder) {}
 
         @Override public void onStart() {
             starts++;
