@@ -1,38 +1,35 @@
 package progression;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** The range functions of Kotlin's kotlin.ranges.RangesKt, under the names ProgressionsKt uses. */
 public class IntRangeBase {
 	public static int clampLower(int value, int limit) {
-		return value < limit ? limit : value;
+		return RangesKt.coerceAtLeast(value, limit);
 	}
 
 	public static int clampUpper(int value, int limit) {
-		return value > limit ? limit : value;
+		return RangesKt.coerceAtMost(value, limit);
 	}
 
 	public static int clamp(int value, int lower, int upper) {
-		if (lower > upper) {
-			throw new IllegalArgumentException(
-					"Cannot clamp to an empty range: upper " + upper + " is less than lower " + lower + ".");
-		}
-		if (value < lower) return lower;
-		return value > upper ? upper : value;
+		return RangesKt.coerceIn(value, lower, upper);
 	}
 
 	/** From start down to end (inclusive) by -1. */
 	public static IntProgression progressionBetween(int start, int end) {
-		return new IntProgression(start, end, -1);
+		return RangesKt.downTo(start, end);
 	}
 
 	/** From start up to end, end excluded. */
 	public static IntRange rangeBetween(int start, int end) {
-		// end - 1 would overflow; nothing lies below Integer.MIN_VALUE anyway.
-		if (end == Integer.MIN_VALUE) return new IntRange(1, 0);
-		return new IntRange(start, end - 1);
+		return RangesKt.until(start, end);
 	}
 
 	/** Same bounds and direction as progression, with the given (positive) step size. */
 	public static IntProgression withStep(IntProgression progression, int step) {
-		if (step <= 0) throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
-		return new IntProgression(progression.first, progression.last, progression.step > 0 ? step : -step);
+		return RangesKt.step(progression, step);
 	}
 }

@@ -1,5 +1,8 @@
 package progression;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 /**
  * Static entry points; each one passes its arguments unchanged to the IntRangeBase method of the
  * same name.

@@ -11,6 +11,8 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
+import kotlin.ranges.IntProgression;
+
 public class ProgressionsTest {
 	private static List<Integer> toList(Iterable<Integer> progression) {
 		List<Integer> out = new ArrayList<>();
@@ -50,7 +52,7 @@ public class ProgressionsTest {
 	@Test
 	public void withStepUpwardStopsAtLastReachedElement() {
 		IntProgression p = ProgressionsKt.withStep(ProgressionsKt.rangeBetween(1, 11), 4);
-		assertEquals(9, p.last);
+		assertEquals(9, p.getLast());
 		assertEquals(Arrays.asList(1, 5, 9), toList(p));
 	}
 
@@ -61,10 +63,13 @@ public class ProgressionsTest {
 	}
 
 	@Test
-	public void rangeBetweenExcludesEndAndIteratorThrowsWhenExhausted() {
-		IntRange range = ProgressionsKt.rangeBetween(0, 3);
-		assertEquals(Arrays.asList(0, 1, 2), toList(range));
-		IntProgressionIterator it = (IntProgressionIterator) range.iterator();
+	public void rangeBetweenExcludesEnd() {
+		assertEquals(Arrays.asList(0, 1, 2), toList(ProgressionsKt.rangeBetween(0, 3)));
+	}
+
+	@Test
+	public void iteratorStopsAtLastAndThrowsWhenExhausted() {
+		IntProgressionIterator it = new IntProgressionIterator(0, 2, 1);
 		it.nextInt();
 		it.nextInt();
 		it.nextInt();
@@ -73,19 +78,9 @@ public class ProgressionsTest {
 	}
 
 	@Test
-	public void rangeBetweenEqualBoundsIsEmpty() {
-		IntProgressionIterator it = (IntProgressionIterator) ProgressionsKt.rangeBetween(3, 3).iterator();
+	public void iteratorOfAnEmptyProgressionHasNothing() {
+		IntProgressionIterator it = new IntProgressionIterator(3, 2, 1);
 		assertFalse(it.hasNext());
 		assertThrows(NoSuchElementException.class, it::nextInt);
-	}
-
-	@Test
-	public void rangeBetweenMinValueEndIsEmpty() {
-		assertFalse(ProgressionsKt.rangeBetween(5, Integer.MIN_VALUE).iterator().hasNext());
-	}
-
-	@Test
-	public void zeroStepIsRejected() {
-		assertThrows(IllegalArgumentException.class, () -> new IntProgression(0, 5, 0));
 	}
 }

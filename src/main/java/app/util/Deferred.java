@@ -1,9 +1,9 @@
 package app.util;
 
-import function.ValueSource;
+import kotlin.jvm.functions.Function0;
 
 public final class Deferred extends DeferredBase {
-	public static <T> ValueHolder<T> wrap(ValueSource<? extends T> source) {
+	public static <T> ValueHolder<T> wrap(Function0<? extends T> source) {
 		return DeferredImpl.create(source);
 	}
 }

@@ -1,18 +1,18 @@
 package app.util;
 
-import function.ValueSource;
+import kotlin.jvm.functions.Function0;
 
 /** Computes a value once, on first use, and caches it (null included). */
 final class DeferredImpl<T> implements ValueHolder<T> {
-	private ValueSource<? extends T> source;
+	private Function0<? extends T> source;
 	// EmptyMarker.INSTANCE until the value has been computed.
 	private volatile Object value = EmptyMarker.INSTANCE;
 
-	private DeferredImpl(ValueSource<? extends T> source) {
+	private DeferredImpl(Function0<? extends T> source) {
 		this.source = source;
 	}
 
-	static <T> ValueHolder<T> create(ValueSource<? extends T> source) {
+	static <T> ValueHolder<T> create(Function0<? extends T> source) {
 		return new DeferredImpl<>(source);
 	}
 
