@@ -26,27 +26,26 @@ import app.comics.LoadMoreCallback;
 import views.ComicView;
 
 /**
- * Fragment that acts as its own click listener and ComicView. It keeps the domain, header title
+ * Fragment that acts as its own click listener and ComicView. It keeps the list URL, header title
  * and flags given at construction.
  */
 public class MangaListFragment extends BaseFragment implements ComicView, View.OnClickListener {
-    public boolean expanded;
+    public boolean showHeader;
     public String headerTitle;
     RecyclerView recyclerView;
-    ComicLoader adapter;
+    ComicLoader presenter;
     RecyclerView.LayoutManager layoutManager;
-    ComicAdapter adapter2;
+    ComicAdapter adapter;
     /**
-     * Package-private and not initialised here, so it reads false until something assigns it. The
-     * static helper below never reads or writes it.
+     * Shows the progress dialog while the first page loads.
      */
-    boolean enabled;
+    boolean showProgress;
     boolean checkFirebase;
-    String domain;
+    String comicUrl;
 
     private TextView titleView;
     private RelativeLayout headerLayout;
-    private EndlessScrollListener itemListener;
+    private EndlessScrollListener scrollListener;
     /**
      * Page counting starts at 1 for a new instance.
      */
@@ -56,11 +55,11 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
      * This only stores the four arguments. The recycler view, loaders, layout manager, header
      * views and scroll listener are all still null when it returns.
      */
-    public MangaListFragment(String domain, boolean expanded, String headerTitle, boolean enabled) {
-        this.domain = domain;
-        this.expanded = expanded;
+    public MangaListFragment(String comicUrl, boolean showHeader, String headerTitle, boolean showProgress) {
+        this.comicUrl = comicUrl;
+        this.showHeader = showHeader;
         this.headerTitle = headerTitle;
-        this.enabled = enabled;
+        this.showProgress = showProgress;
     }
 
     // Replaces the list's contents with fixed placeholder entries.
@@ -296,13 +295,13 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
     @Override
     public void onCreateData() {
         super.onCreateData();
-        adapter = new ComicFetcher(getContext(), this) {};
+        presenter = new ComicFetcher(getContext(), this);
 
-        // Defaults to false when nothing is saved; domain is assigned here only when the flag is
+        // Defaults to false when nothing is saved; comicUrl is assigned here only when the flag is
         // set.
         checkFirebase = AppHelper.getInstance().getSavedBoolean(getActivity(), "KEY_CHECK_FIREBASE", false);
         if (checkFirebase) {
-            domain = "animekk.com";
+            comicUrl = "animekk.com";
         }
 
 
@@ -320,14 +319,8 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
     public void onDataLoaded(List<MangaItem> items) {
         if(checkFirebase)
         {
-            // Pick one of eight list fillers at random
-            int max=8;
-            int min=0;
-            Random chooseItem = new Random();
-            // With max 8 and min 0 the bound is 8, so nextNum is 0 to 7 and every case is
-            // reachable while default is not.
-            int nextNum = chooseItem.nextInt((max-min)+min);
-            switch (nextNum)
+            // Pick one of eight list fillers at random: 0 to 7, so default is never reached.
+            switch (new Random().nextInt(8))
             {
                 case 0:
                     populateSamples(items);
@@ -358,19 +351,19 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
             }
         }
 
-        // Pages after the first append to the existing adapter, so adapter2 must already exist
-        // from a page-1 load before any later page arrives.
+        // Pages after the first append to the existing adapter, so it must already exist from a
+        // page-1 load before any later page arrives.
         if (currentPage > 1) {
             // Removes the loading row added in onLoadMore before the new items go in.
-            adapter2.removeLoadingItem();
-            adapter2.addItems(items);
-            adapter2.notifyDataSetChanged();
+            adapter.removeLoadingItem();
+            adapter.addItems(items);
+            adapter.notifyDataSetChanged();
             // Lets the scroll listener request the next page again.
-            itemListener.resetLoading();
+            scrollListener.resetLoading();
         } else {
             progressDialog.dismiss();
-            adapter2 = new ComicAdapter(items, getActivity());
-            recyclerView.setAdapter(adapter2);
+            adapter = new ComicAdapter(items, getActivity());
+            recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(layoutManager);
             // An empty result only raises the error dialog on the first page; an empty later page
             // just adds nothing.
@@ -386,12 +379,12 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
     @Override
     public void loadData() {
         super.loadData();
-        if (enabled) {
+        if (showProgress) {
             progressDialog.show();
         }
             // The first load passes "1" and later pages pass "0"; onDataLoaded tells them apart
             // by currentPage.
-            adapter.startLoad(domain, "1");
+            presenter.startLoad(comicUrl, "1");
 
 
     }
@@ -422,13 +415,12 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
         recyclerView = view.findViewById(R.id.rvNormal);
         headerLayout = view.findViewById(R.id.rlHeader);
         titleView = view.findViewById(R.id.tvTitleTypeComic);
-        if (expanded) {
+        if (showHeader) {
             headerLayout.setVisibility(View.VISIBLE);
             titleView.setText(headerTitle);
         }
 
         layoutManager = new GridLayoutManager(getContext(), 3);
-        getActivity();
 
     }
 
@@ -437,16 +429,16 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         // The cast needs the GridLayoutManager built in initViews, so initViews must run first.
-        itemListener = new EndlessScrollListener((GridLayoutManager) layoutManager);
-        itemListener.setLoadMoreListener(new LoadMoreCallback() {
+        scrollListener = new EndlessScrollListener((GridLayoutManager) layoutManager);
+        scrollListener.setLoadMoreListener(new LoadMoreCallback() {
             @Override
             public void onLoadMore() {
                 // Paging stops at page 1000 and never runs while checkFirebase is set.
                 if (currentPage < 1000) {
                     if (!checkFirebase) {
-                        adapter2.addLoadingItem();
+                        adapter.addLoadingItem();
                         currentPage++;
-                        adapter.startLoad(domain + (domain.contains("?") ? "&page=" : "?page=") + currentPage, "0");
+                        presenter.startLoad(comicUrl + (comicUrl.contains("?") ? "&page=" : "?page=") + currentPage, "0");
                     }
 
 
@@ -454,7 +446,7 @@ public class MangaListFragment extends BaseFragment implements ComicView, View.O
 
             }
         });
-        recyclerView.addOnScrollListener(itemListener);
+        recyclerView.addOnScrollListener(scrollListener);
 
     }
 

@@ -52,7 +52,7 @@ public class HomeTest {
             Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.container);
             for (Fragment f : home.getChildFragmentManager().getFragments()) {
                 if (f instanceof MangaListFragment && title.equals(((MangaListFragment) f).headerTitle)
-                        && ((MangaListFragment) f).adapter2 != null) {
+                        && ((MangaListFragment) f).adapter != null) {
                     found.add((MangaListFragment) f);
                     return true;
                 }
@@ -64,7 +64,7 @@ public class HomeTest {
 
     private static List<String> titles(MangaListFragment tab) {
         List<String> titles = new ArrayList<>();
-        for (MangaItem item : tab.adapter2.items) titles.add(item.title);
+        for (MangaItem item : tab.adapter.items) titles.add(item.title);
         return titles;
     }
 
@@ -80,8 +80,8 @@ public class HomeTest {
         ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(2);
 
         MangaListFragment newest = tab(activity, "Mới Cập Nhật");
-        assertEquals(sites.siteA() + "tim-truyen", newest.domain);
-        assertEquals(12, newest.adapter2.items.size());
+        assertEquals(sites.siteA() + "tim-truyen", newest.comicUrl);
+        assertEquals(12, newest.adapter.items.size());
         assertEquals(List.of("Đảo Hải Tặc", "Kiếm Thần Vô Song"), titles(newest).subList(0, 2));
         assertEquals(List.of("Đảo Hải Tặc", "Thần Long Đại Chiến"), titles(tab(activity, "Phổ Biến Nhất")).subList(0, 2));
         assertEquals(List.of("Hiệp Sĩ Bóng Đêm", "Thiên Hạ Đệ Nhất Kiếm"), titles(tab(activity, "Đã Hoàn Thành")).subList(0, 2));
@@ -97,14 +97,14 @@ public class HomeTest {
         for (int i = 0; i < 3; i++) {
             Sites.waitUntil(() -> true);
             popular.recyclerView.scrollBy(0, 100_000);
-            assertTrue("a loading row while the page loads", popular.adapter2.items.contains(null));
-            Sites.waitUntil(() -> !popular.adapter2.items.contains(null));
-            sizes[i] = popular.adapter2.items.size();
+            assertTrue("a loading row while the page loads", popular.adapter.items.contains(null));
+            Sites.waitUntil(() -> !popular.adapter.items.contains(null));
+            sizes[i] = popular.adapter.items.size();
         }
         // 26 site A comics in pages of 12; the fourth page is empty.
         assertEquals("[24, 26, 26]", java.util.Arrays.toString(sizes));
         List<String> urls = new ArrayList<>();
-        for (MangaItem item : popular.adapter2.items) urls.add(item.url);
+        for (MangaItem item : popular.adapter.items) urls.add(item.url);
         assertEquals(26, new HashSet<>(urls).size());
         assertNoDialogShowing();
     }
@@ -114,11 +114,11 @@ public class HomeTest {
         AppHelper.getInstance().putSavedBoolean(RuntimeEnvironment.getApplication(), "KEY_CHECK_FIREBASE", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MangaListFragment newest = tab(activity, "Mới Cập Nhật");
-        assertFalse(newest.adapter2.items.isEmpty());
-        for (MangaItem item : newest.adapter2.items) assertNull(item.thumbnail);
+        assertFalse(newest.adapter.items.isEmpty());
+        for (MangaItem item : newest.adapter.items) assertNull(item.thumbnail);
         Sites.waitUntil(() -> true);
         newest.recyclerView.scrollBy(0, 100_000);
-        assertFalse(newest.adapter2.items.contains(null));
+        assertFalse(newest.adapter.items.contains(null));
         assertNoDialogShowing();
     }
 }
