@@ -15,12 +15,12 @@ public class Constants {
     // Prefixed to protocol-relative image addresses such as "//host/cover.jpg".
     public static String httpScheme = "http:";
     public static String appPackageName = "com.h2.metruyentranhhh";
-    // With this off, list items whose url cachedValue contains are left out.
-    public static boolean flagEnabled = false;
-    public static String cachedValue = "";
+    // With this off, list items whose url hiddenUrls contains are left out.
+    public static boolean showHidden = false;
+    public static String hiddenUrls = "";
     public static String statusError = "error";
     // Email of the signed-in user; empty while nobody is signed in.
-    public static String pendingEmail = "";
+    public static String userEmail = "";
     public static String userEmailKey = "KEY_USER_EMAIL";
     public static String mangaDataKey = "KEY_MANGA_DATA";
     public static String mangaUrlKey = "KEY_MANGA_URL";

@@ -104,18 +104,18 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
             AppHelper.getInstance().putSavedBoolean(activity, "KEY_CHECK_FIREBASE", true);
         }
         progressDialog.show();
-        Constants.pendingEmail = idToken;
+        Constants.userEmail = idToken;
         AppHelper.getInstance().putSavedString(activity, Constants.userEmailKey, idToken);
         AuthManager.getInstance().checkAccount(idToken, activity, new AuthCallback() {
             @Override
             public void onResult(String result) {
 
                 if (result.equals(Constants.statusError)) {
-                    AuthManager.getInstance().createAccount(Constants.pendingEmail, "", activity, new AuthCallback() {
+                    AuthManager.getInstance().createAccount(Constants.userEmail, "", activity, new AuthCallback() {
                         @Override
                         public void onResult(String result) {
                             progressDialog.dismiss();
-                            Toast.makeText(activity, "Sign in by " + Constants.pendingEmail, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "Sign in by " + Constants.userEmail, Toast.LENGTH_SHORT).show();
                             Intent i = new Intent(getActivity(), ContentComicImageActivityTT15.class);
                             Bundle b = new Bundle();
                             b.putSerializable("ChapContent", adapter.chapters.get(
@@ -137,7 +137,7 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                     b.putSerializable("comicNomalDetail", comicDetail);
                     i.putExtras(b);
                     getActivity().startActivity(i);
-                    Toast.makeText(activity, "Sign in by " + Constants.pendingEmail, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Sign in by " + Constants.userEmail, Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -192,7 +192,7 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
         chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (Constants.pendingEmail.length() == 0) {
+                if (Constants.userEmail.length() == 0) {
                     selectedIndex = position;
                     AppHelper.getInstance().showSignInDialogForResult(getContext(), getActivity(), 100);
                 } else {

@@ -104,17 +104,17 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
             AppHelper.getInstance().putSavedBoolean(activity, "KEY_CHECK_FIREBASE", true);
 
         progressDialog.show();
-        Constants.pendingEmail = email;
+        Constants.userEmail = email;
         AppHelper.getInstance().putSavedString(activity, Constants.userEmailKey, email);
         AuthManager.getInstance().checkAccount(email, activity, new AuthCallback() {
             @Override
             public void onResult(String result) {
                 if (result.equals(Constants.statusError)) {
-                    AuthManager.getInstance().signIn(Constants.pendingEmail, "", activity, new AuthCallback() {
+                    AuthManager.getInstance().signIn(Constants.userEmail, "", activity, new AuthCallback() {
                         @Override
                         public void onResult(String result) {
                             progressDialog.dismiss();
-                            Toast.makeText(activity, "Sign in by " + Constants.pendingEmail, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "Sign in by " + Constants.userEmail, Toast.LENGTH_SHORT).show();
                             boolean toSave = readingFirst;
                             newLayout.setVisibility(View.GONE);
                             resumeLayout.setVisibility(View.VISIBLE);
@@ -287,7 +287,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                 openReader(chapterContent);
                 break;
             case R.id.btnReadFirst:
-                if(Constants.pendingEmail.length()==0){
+                if(Constants.userEmail.length()==0){
                     readingFirst = true;
                     AppHelper.getInstance().showSignInDialogForResult(getContext(), getActivity(), 1994);
                 }else {
@@ -297,7 +297,7 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                 }
                 break;
             case R.id.btnReadNewest:
-                if(Constants.pendingEmail.length()==0){
+                if(Constants.userEmail.length()==0){
                     readingFirst = false;
                     AppHelper.getInstance().showSignInDialogForResult(getContext(), getActivity(), 1994);
                 }else {

@@ -80,10 +80,10 @@ public class ComicFetcher extends ComicLoader {
             if (element.select("figure > figcaption > h3 > a").first() == null) continue;
             comicObj.url = element.select("figure > figcaption > h3 > a").first().attr("href");
             comicObj.title = element.select("figure > figcaption > h3 > a").first().text();
-            // With flagEnabled off, any item whose url is contained in Constants.cachedValue is
+            // With showHidden off, any item whose url is contained in Constants.hiddenUrls is
             // dropped. With it on, every item is kept.
-            if (!Constants.flagEnabled) {
-                if (!Constants.cachedValue.contains(comicObj.url)) {
+            if (!Constants.showHidden) {
+                if (!Constants.hiddenUrls.contains(comicObj.url)) {
                     comicList.add(comicObj);
                 }
             } else {
@@ -111,8 +111,8 @@ public class ComicFetcher extends ComicLoader {
             if (element.select("div.thumb_attr.series-title > a").first() == null) continue;
             comicObj.url = element.select("div.thumb_attr.series-title > a").first().attr("href");
             comicObj.title = element.select("div.thumb_attr.series-title > a").first().text();
-            if (!Constants.flagEnabled) {
-                if (!Constants.cachedValue.contains(comicObj.url)) {
+            if (!Constants.showHidden) {
+                if (!Constants.hiddenUrls.contains(comicObj.url)) {
                     comicList.add(comicObj);
                 }
             } else {
@@ -277,8 +277,8 @@ public class ComicFetcher extends ComicLoader {
                 comicObj.thumbnail = "";
             }
             System.out.println("----------------------");
-            if (!Constants.flagEnabled) {
-                if (!Constants.cachedValue.contains(comicObj.url)) {
+            if (!Constants.showHidden) {
+                if (!Constants.hiddenUrls.contains(comicObj.url)) {
                     comicList.add(comicObj);
                 }
             } else {
@@ -316,8 +316,8 @@ public class ComicFetcher extends ComicLoader {
                 comicObj.thumbnail = "";
             }
             System.out.println("----------------------");
-            if (!Constants.flagEnabled) {
-                if (!Constants.cachedValue.contains(comicObj.url)) {
+            if (!Constants.showHidden) {
+                if (!Constants.hiddenUrls.contains(comicObj.url)) {
                     comicList.add(comicObj);
                 }
             } else {
@@ -344,8 +344,8 @@ public class ComicFetcher extends ComicLoader {
             if (element.select("div.thumb_attr.series-title > a").first() == null) continue;
             comicObj.url = element.select("div.thumb_attr.series-title > a").first().attr("href");
             comicObj.title = element.select("div.thumb_attr.series-title > a").first().text();
-            if (!Constants.flagEnabled) {
-                if (!Constants.cachedValue.contains(comicObj.url)) {
+            if (!Constants.showHidden) {
+                if (!Constants.hiddenUrls.contains(comicObj.url)) {
                     comicList.add(comicObj);
                 }
             } else {

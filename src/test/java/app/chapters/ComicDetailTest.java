@@ -55,10 +55,10 @@ public class ComicDetailTest {
     public void setUp() throws Exception {
         savedUrls = new String[] {Constants.nettruyenBaseUrl, Constants.nettruyenBackupUrl,
                 Constants.nettruyenMirrorUrl, Constants.truyentranhBaseUrl};
-        savedEmail = Constants.pendingEmail;
+        savedEmail = Constants.userEmail;
         savedAd = Constants.adConfig;
         sites = Sites.start();
-        Constants.pendingEmail = "reader@example.com";
+        Constants.userEmail = "reader@example.com";
         Constants.adConfig = null;
         comicA = sites.siteA() + "truyen-tranh/dao-hai-tac";
     }
@@ -68,7 +68,7 @@ public class ComicDetailTest {
         sites.close();
         Constants.nettruyenBaseUrl = savedUrls[0]; Constants.nettruyenBackupUrl = savedUrls[1];
         Constants.nettruyenMirrorUrl = savedUrls[2]; Constants.truyentranhBaseUrl = savedUrls[3];
-        Constants.pendingEmail = savedEmail; Constants.adConfig = savedAd;
+        Constants.userEmail = savedEmail; Constants.adConfig = savedAd;
     }
 
     private static Intent detailIntent(String url, String title) {

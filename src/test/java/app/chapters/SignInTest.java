@@ -58,8 +58,8 @@ public class SignInTest {
     public void setUp() throws Exception {
         savedUrls = new String[] {Constants.nettruyenBaseUrl, Constants.nettruyenBackupUrl,
                 Constants.nettruyenMirrorUrl, Constants.truyentranhBaseUrl};
-        savedEmail = Constants.pendingEmail;
-        Constants.pendingEmail = "";
+        savedEmail = Constants.userEmail;
+        Constants.userEmail = "";
         sites = Sites.start();
         Intent intent = new Intent(ctx, ComicDetailActivity.class)
                 .putExtra(Constants.mangaUrlKey, sites.siteA() + "truyen-tranh/dao-hai-tac")
@@ -78,7 +78,7 @@ public class SignInTest {
         Constants.nettruyenBackupUrl = savedUrls[1];
         Constants.nettruyenMirrorUrl = savedUrls[2];
         Constants.truyentranhBaseUrl = savedUrls[3];
-        Constants.pendingEmail = savedEmail;
+        Constants.userEmail = savedEmail;
     }
 
     @Test
@@ -89,13 +89,13 @@ public class SignInTest {
         enter(dialog, "abc");
         assertEquals("Email format incorrect", String.valueOf(dialog.emailInput.getError()));
         assertTrue(dialog.isShowing());
-        assertEquals("", Constants.pendingEmail);
+        assertEquals("", Constants.userEmail);
         assertTrue(started().isEmpty());
 
         enter(dialog, email);
         assertFalse(dialog.isShowing());
         assertReaderOpened(tapped);
-        assertEquals(email, Constants.pendingEmail);
+        assertEquals(email, Constants.userEmail);
         assertEquals(email, saved(Constants.userEmailKey));
         assertFalse(AppHelper.getInstance().getSavedBoolean(ctx, "KEY_CHECK_FIREBASE", false));
         assertEquals("", saved(Constants.mangaDataKey)); // a new account caches nothing
@@ -108,13 +108,13 @@ public class SignInTest {
         tapChapter(1);
         enter(failSignIn(100), email);
         assertReaderOpened(null);
-        Constants.pendingEmail = ""; // signed out again
+        Constants.userEmail = ""; // signed out again
 
         Chapter tapped = tapChapter(7);
         enter(failSignIn(100), email);
         assertReaderOpened(tapped);
         assertEquals("", saved(Constants.mangaDataKey)); // a typed address proves nothing
-        assertEquals(email, Constants.pendingEmail);
+        assertEquals(email, Constants.userEmail);
     }
 
     @Test
@@ -124,9 +124,9 @@ public class SignInTest {
         enter(failSignIn(100), email);
         assertReaderOpened(null);
 
-        Constants.pendingEmail = "";
+        Constants.userEmail = "";
         Robolectric.buildActivity(MainActivity.class).create(); // onCreate restores the email
-        assertEquals(email, Constants.pendingEmail);
+        assertEquals(email, Constants.userEmail);
 
         assertReaderOpened(tapChapter(4)); // no sign-in this time
     }
@@ -140,7 +140,7 @@ public class SignInTest {
         Chapter opened = assertReaderOpened(null);
         assertEquals("Chapter 1", opened.name);
         assertTrue(opened.url.endsWith("/dao-hai-tac/chap-1"));
-        assertEquals(email, Constants.pendingEmail);
+        assertEquals(email, Constants.userEmail);
         assertEquals(email, saved(Constants.userEmailKey));
         assertEquals("", saved(Constants.mangaDataKey));
     }
@@ -151,7 +151,7 @@ public class SignInTest {
         fragment(ComicDetailFragment.class).readNewestButton.performClick();
         enter(failSignIn(1994), email);
         assertReaderOpened(null);
-        Constants.pendingEmail = "";
+        Constants.userEmail = "";
 
         fragment(ComicDetailFragment.class).readNewestButton.performClick();
         googleSignIn(1994, email);
@@ -177,7 +177,7 @@ public class SignInTest {
         googleSignIn(100, email);
         assertTrue(emailDialogs().isEmpty());
         assertReaderOpened(tapped);
-        assertEquals(email, Constants.pendingEmail);
+        assertEquals(email, Constants.userEmail);
         assertEquals(email, saved(Constants.userEmailKey));
         assertEquals(accountData(email), saved(Constants.mangaDataKey));
     }

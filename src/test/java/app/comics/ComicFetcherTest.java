@@ -35,8 +35,8 @@ public class ComicFetcherTest {
     @After
     public void tearDown() {
         sites.close();
-        Constants.cachedValue = "";
-        Constants.flagEnabled = false;
+        Constants.hiddenUrls = "";
+        Constants.showHidden = false;
     }
 
     private List<MangaItem> load(String url) throws Exception {
@@ -95,9 +95,9 @@ public class ComicFetcherTest {
 
     @Test
     public void cachedUrlsAreLeftOutUnlessTheFlagIsOn() throws Exception {
-        Constants.cachedValue = sites.siteA() + "truyen-tranh/dao-hai-tac";
+        Constants.hiddenUrls = sites.siteA() + "truyen-tranh/dao-hai-tac";
         assertEquals("Kiếm Thần Vô Song", load(sites.siteA() + "tim-truyen").get(0).title);
-        Constants.flagEnabled = true;
+        Constants.showHidden = true;
         assertEquals("Đảo Hải Tặc", load(sites.siteA() + "tim-truyen").get(0).title);
     }
 

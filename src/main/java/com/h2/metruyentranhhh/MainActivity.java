@@ -24,7 +24,7 @@ public class MainActivity extends BaseActivity {
     public void onCreateData() {
         super.onCreateData();
         // Whoever signed in last stays signed in.
-        Constants.pendingEmail = AppHelper.getInstance().getMangaData(this, Constants.userEmailKey, "");
+        Constants.userEmail = AppHelper.getInstance().getMangaData(this, Constants.userEmailKey, "");
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new HomeFragmentTT15()).commit();
     }
 
