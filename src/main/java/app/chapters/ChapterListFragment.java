@@ -17,7 +17,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
 import com.h2.metruyentranhhh.Part_C_content_comic_image.ContentComicImageActivityTT15;
 import com.h2.metruyentranhhh.R;
 
@@ -30,7 +29,6 @@ import app.base.AuthManager;
 import app.base.BaseFragment;
 import app.base.Constants;
 import app.base.EmailDialog;
-import app.comic.ChapterPresenter;
 
 import model.Chapter;
 import model.Comic;
@@ -49,14 +47,13 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
     private String lastPage;
     private int selectedIndex;
     private void handleSignInResult(Intent data) {
-        Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
-        task
+        GoogleSignIn.getSignedInAccountFromIntent(data)
                 .addOnSuccessListener(new OnSuccessListener<GoogleSignInAccount>() {
                     @Override
                     public void onSuccess(GoogleSignInAccount googleSignInAccount) {
-                        String idToken = googleSignInAccount.getEmail();
+                        String email = googleSignInAccount.getEmail();
                         // Signed in successfully
-                        signInWithEmail(idToken, true);
+                        signInWithEmail(email, true);
 
                     }
                 })
@@ -99,14 +96,14 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
     }
 
     /** verified: Google gave the email; a typed one gets no existing account's data. */
-    private void signInWithEmail(String idToken, boolean verified) {
-        if (idToken.contains("cloudtestlabaccounts.com") || idToken.contains("@viz.com") ) {
+    private void signInWithEmail(String email, boolean verified) {
+        if (email.contains("cloudtestlabaccounts.com") || email.contains("@viz.com") ) {
             AppHelper.getInstance().putSavedBoolean(activity, "KEY_CHECK_FIREBASE", true);
         }
         progressDialog.show();
-        Constants.userEmail = idToken;
-        AppHelper.getInstance().putSavedString(activity, Constants.userEmailKey, idToken);
-        AuthManager.getInstance().checkAccount(idToken, activity, new AuthCallback() {
+        Constants.userEmail = email;
+        AppHelper.getInstance().putSavedString(activity, Constants.userEmailKey, email);
+        AuthManager.getInstance().checkAccount(email, activity, new AuthCallback() {
             @Override
             public void onResult(String result) {
 
@@ -145,7 +142,6 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
     }
     @Override
     public void showChapters(List<Chapter> chapters) {
-        ChapterAdapter adapter = this.adapter;
         adapter.chapters.clear();
         adapter.chapters.addAll(chapters);
         adapter.notifyDataSetChanged();
@@ -159,20 +155,18 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void loadData() {
         super.loadData();
-        new ChapterPresenter(getContext(), this);
-        String name = comicDetail.name;
         lastPage = comicDetail.lastPage;
     }
 
     @Override
     public void bindViews(View rootView) {
-        chapterList = (ListView) rootView.findViewById(R.id.lvChaps);
-        pageButton1 = (Button) rootView.findViewById(R.id.btn1);
-        pageButton2 = (Button) rootView.findViewById(R.id.btn2);
-        pageButton3 = (Button) rootView.findViewById(R.id.btn3);
-        pageButton4 = (Button) rootView.findViewById(R.id.btn4);
-        pageButton5 = (Button) rootView.findViewById(R.id.btn5);
-        templeLayout = (LinearLayout) rootView.findViewById(R.id.llTemple);
+        chapterList = rootView.findViewById(R.id.lvChaps);
+        pageButton1 = rootView.findViewById(R.id.btn1);
+        pageButton2 = rootView.findViewById(R.id.btn2);
+        pageButton3 = rootView.findViewById(R.id.btn3);
+        pageButton4 = rootView.findViewById(R.id.btn4);
+        pageButton5 = rootView.findViewById(R.id.btn5);
+        templeLayout = rootView.findViewById(R.id.llTemple);
 
     }
 
@@ -273,7 +267,6 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                 result.add(chapters.get(i));
             }
         }
-        ChapterAdapter adapter = this.adapter;
         adapter.chapters.clear();
         adapter.chapters.addAll(result);
         adapter.notifyDataSetChanged();
@@ -390,8 +383,7 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
             pageButton3.setText("" + (end - 2));
             pageButton4.setText("" + (end - 3));
             pageButton5.setText(getActivity().getResources().getString(R.string.page_start));
-            int page = Integer.parseInt(lastPage);
-            showPage(page, comicDetail.chapters);
+            showPage(end, comicDetail.chapters);
             highlightButton(id);
         } else if (text.equals(getActivity().getResources().getString(R.string.page_start))) {
             pageButton1.setText(getActivity().getResources().getString(R.string.page_end));
@@ -406,20 +398,17 @@ public class ChapterListFragment extends BaseFragment implements View.OnClickLis
                 currentPage = Integer.parseInt(text);
                 pageButton5.setText(getActivity().getResources().getString(R.string.page_start));
                 pageButton4.setText("" + (currentPage - 1));
-                pageButton3.setText("" + text);
+                pageButton3.setText(text);
                 pageButton2.setText("" + (currentPage + 1));
                 pageButton1.setText(getActivity().getResources().getString(R.string.page_end));
-                int page = currentPage;
-                showPage(page, comicDetail.chapters);
+                showPage(currentPage, comicDetail.chapters);
                 pageButton1.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bg_unselect_button));
                 pageButton2.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bg_unselect_button));
                 pageButton3.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bg_button_page));
                 pageButton4.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bg_unselect_button));
                 pageButton5.setBackgroundDrawable(getContext().getResources().getDrawable(R.drawable.bg_unselect_button));
             } else {
-
-                int page = Integer.parseInt(text);
-                showPage(page, comicDetail.chapters);
+                showPage(Integer.parseInt(text), comicDetail.chapters);
                 highlightButton(id);
             }
         }

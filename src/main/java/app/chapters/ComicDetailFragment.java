@@ -115,10 +115,9 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                         public void onResult(String result) {
                             progressDialog.dismiss();
                             Toast.makeText(activity, "Sign in by " + Constants.userEmail, Toast.LENGTH_SHORT).show();
-                            boolean toSave = readingFirst;
                             newLayout.setVisibility(View.GONE);
                             resumeLayout.setVisibility(View.VISIBLE);
-                            openReader(toSave ? firstChapter : newestChapter);
+                            openReader(readingFirst ? firstChapter : newestChapter);
                         }
                     });
                 } else {
@@ -126,10 +125,9 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
                     if (verified) AppHelper.getInstance().putSavedString(activity, Constants.mangaDataKey, result);
 
                     progressDialog.dismiss();
-                    boolean toSave = readingFirst;
                     newLayout.setVisibility(View.GONE);
                     resumeLayout.setVisibility(View.VISIBLE);
-                    openReader(toSave ? firstChapter : newestChapter);
+                    openReader(readingFirst ? firstChapter : newestChapter);
                 }
             }
         });
@@ -258,9 +256,9 @@ public class ComicDetailFragment extends BaseFragment implements View.OnClickLis
         Log.e("SAVE_CONTINUE_COMIC_B", jsonSaved);
         java.lang.reflect.Type type = new TypeToken<LinkedHashTreeMap<String, String>>() {
         }.getType();
-        LinkedHashTreeMap<String, String> array = new Gson().fromJson(jsonSaved, type);
-        if (null == array) array = new LinkedHashTreeMap<>();
-        String chapterReadUrl = array.get(comic.url);
+        LinkedHashTreeMap<String, String> read = new Gson().fromJson(jsonSaved, type);
+        if (null == read) read = new LinkedHashTreeMap<>();
+        String chapterReadUrl = read.get(comic.url);
         if (null != chapterReadUrl && chapterReadUrl.length() > 0) {
             lastReadUrl = chapterReadUrl;
         } else lastReadUrl = "";
