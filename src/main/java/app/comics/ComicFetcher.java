@@ -247,11 +247,6 @@ public class ComicFetcher extends ComicLoader {
     }
 
     private void parseHotList(Document doc, List<MangaItem> comicList) {
-        try {
-            String lastHref = doc.body().select("body > div.content > div > div.col-left.col-md-8 > div > div.content-list.col-md-12.hot-manga > ul > li:nth-child(6) > a").first().attr("href");
-            String totalFolows = lastHref.split("/")[lastHref.split("/").length - 1];
-        } catch (Exception ex) {}
-
         Elements comics = doc.body().select("body > div.content > div > div.col-left.col-md-8 > div > div.content-list.col-md-12.hot-manga > div.style-list > div.box");
 
         for (Element element : comics) {
@@ -288,11 +283,6 @@ public class ComicFetcher extends ComicLoader {
     }
 
     private void parseLatestList(Document doc, List<MangaItem> comicList) {
-        try {
-            String lastHref = doc.body().select("body > div.content > div > div.col-left.col-md-8 > div > div.content-list.col-md-12.hot-manga > ul > li:nth-child(6) > a").first().attr("href");
-            String totalFolows = lastHref.split("/")[lastHref.split("/").length - 1];
-        } catch (Exception ex) {}
-
         // Reads the hidden grid variant of the same hot-manga block that parseHotList reads as a
         // list.
         Elements comics = doc.body().select("body > div.content > div > div.col-left.col-md-8 > div > div.content-list.col-md-12.hot-manga > div.style-grid.hide > div.box");
@@ -384,15 +374,6 @@ public class ComicFetcher extends ComicLoader {
      */
     private class FetchTask extends AsyncTask<Void, Void, Void> {
         private final Map<String, Object> params = ComicFetcher.this.params;
-
-        @Override
-        protected void onPreExecute() {
-            super.onPreExecute();
-            int action = (int) params.get(actionKey);
-            if (action != comicsType && action != popularType && action != completedType) {
-                normalType.intValue();
-            }
-        }
 
         @Override
         protected Void doInBackground(Void... voids) {

@@ -41,19 +41,19 @@ public class ChapterLoader implements UrlLoader {
 	 */
 	private void fetchChapter(String url, Map<String, Object> params) {
 		ArrayList<String> list = new ArrayList<String>();
-		String eChapName = null;
+		String chapterName = null;
 		try {
 			Document doc = Jsoup.connect(url)
 					.userAgent(Constants.userAgent)
 					.header("Referer", Constants.nettruyenMirrorUrl).get();
 			// The parser is picked by URL substring and the first matching branch wins; any other
 			// URL uses the chapter-content parser.
-			if (url.contains("teppiart.club")) eChapName = parseArticleImages(doc, list);
+			if (url.contains("teppiart.club")) chapterName = parseArticleImages(doc, list);
 			else if (url.contains("manganelo.com") || url.contains(Constants.nettruyenBaseUrl) || url.contains(Constants.nettruyenMirrorUrl))
-				eChapName = parseReadingDetail(doc, list);
-			else eChapName = parseChapterContent(doc, list);
+				chapterName = parseReadingDetail(doc, list);
+			else chapterName = parseChapterContent(doc, list);
 			params.put("comicContentImage", list);
-			params.put("eChapName", eChapName);
+			params.put("eChapName", chapterName);
 		} catch (Exception e) {
 			params.put("comicContentImage", new ArrayList<String>());
 			params.put("eChapName", "Chapter error");
@@ -61,7 +61,6 @@ public class ChapterLoader implements UrlLoader {
 	}
 
 	private String parseReadingDetail(Document doc, List<String> list) {
-		String eChapName;
 		Elements elements = doc.body().select("#ctl00_divCenter > div > div.reading-detail.box_doc > div.page-chapter > img");
 		for (Element img : elements) {
 			String imgUrl = img.attr("src");
@@ -72,12 +71,10 @@ public class ChapterLoader implements UrlLoader {
 			list.add(imgUrl);
 		}
 		Element nameElement = doc.body().select("#ctl00_divCenter > div > div:nth-child(1) > div.top > h1").first();
-		eChapName = nameElement.text();
-		return eChapName;
+		return nameElement.text();
 	}
 
 	private String parseChapterContent(Document doc, List<String> list) {
-		String eChapName;
 		Elements elements = doc.body().select("#chapter-content > img");
 		for (Element img : elements) {
 			// This layout keeps the image address in data-src, not src.
@@ -88,12 +85,10 @@ public class ChapterLoader implements UrlLoader {
 			list.add(imgUrl);
 		}
 		Element nameElement = doc.select("head > title").first();
-		eChapName = nameElement.text();
-		return eChapName;
+		return nameElement.text();
 	}
 
 	private String parseArticleImages(Document doc, List<String> list) {
-		String eChapName;
 		Elements articles = doc.body().getElementsByTag("article");
 		for (Element article : articles) {
 			Element imgElement = article.getElementsByTag("img").first();
@@ -102,8 +97,7 @@ public class ChapterLoader implements UrlLoader {
 			list.add(imgUrl);
 		}
 		// This layout yields no chapter name, so a fixed "1" is used.
-		eChapName = "1";
-		return eChapName;
+		return "1";
 	}
 
 	private void notifyListener(Map<String, Object> params) {
