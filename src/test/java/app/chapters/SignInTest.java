@@ -44,7 +44,7 @@ import model.Comic;
 import stub.MangaSites;
 import support.Sites;
 
-/** Issue 7: the sign-in gate in front of the reader (chapter list: request 100, detail screen: 1994). */
+/** The sign-in gate in front of the reader (chapter list: request 100, detail screen: 1994). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static final String SIGN_IN_HUB = "com.google.android.gms.auth.api.signin.internal.SignInHubActivity";

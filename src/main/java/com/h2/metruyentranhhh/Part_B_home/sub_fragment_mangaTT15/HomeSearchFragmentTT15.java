@@ -84,7 +84,7 @@ public class HomeSearchFragmentTT15 extends BaseFragment implements ComicView {
 	 * The search listener swaps in a new Timer on each keystroke; onDetach cancels the pending
 	 * search.
 	 */
-	final Timer[] timer = {new Timer()};
+	Timer timer = new Timer();
 
 	@Override
 	public void onRefreshed(List<MangaItem> items) {
@@ -149,9 +149,9 @@ public class HomeSearchFragmentTT15 extends BaseFragment implements ComicView {
 					// Each keystroke cancels the pending search and schedules a new one 1000 ms
 					// later, so only the query left after a one-second pause is sent. The search
 					// runs on the Timer thread.
-					timer[0].cancel();
-					timer[0] = new Timer();
-					timer[0].schedule(new TimerTask() {
+					timer.cancel();
+					timer = new Timer();
+					timer.schedule(new TimerTask() {
 						@Override
 						public void run() {
 							searchComics(query);
@@ -211,7 +211,7 @@ public class HomeSearchFragmentTT15 extends BaseFragment implements ComicView {
 	public void onDetach() {
 		super.onDetach();
 		detached = true;
-		timer[0].cancel();
+		timer.cancel();
 	}
 
 	@Override
